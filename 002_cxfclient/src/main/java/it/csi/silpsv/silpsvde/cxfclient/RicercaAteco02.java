@@ -1,0 +1,72 @@
+package it.csi.silpsv.silpsvde.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in0",
+    "in1"
+})
+@XmlRootElement(name = "ricercaAteco02")
+public class RicercaAteco02 {
+
+    // Not required; leaving it null drops the element from the request.
+    protected String in0;
+    // The nested value is kept by reference, so edits to it after setting are still marshalled.
+    protected Ateco02 in1;
+
+    /**
+     * Gets the value of the in0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIn0() {
+        return in0;
+    }
+
+    /**
+     * Sets the value of the in0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIn0(String value) {
+        this.in0 = value;
+    }
+
+    /**
+     * Gets the value of the in1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Ateco02 }
+     *     
+     */
+    public Ateco02 getIn1() {
+        return in1;
+    }
+
+    /**
+     * Sets the value of the in1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Ateco02 }
+     *     
+     */
+    public void setIn1(Ateco02 value) {
+        this.in1 = value;
+    }
+
+}

@@ -1,0 +1,296 @@
+package it.csi.silpsv.silpsvin.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CpiSilpDTO complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CpiSilpDTO", namespace = "http://decodifiche.dati.silpcommonobj.csi.it", propOrder = { "attivo",
+	"codiceIntermediario", "codiceOperatoreSA", "descrizioneDecodifica", "ente", "enteInElenco", "gruppoOperatoreSA",
+	"id", "identificativoDecodifica", "indirizzario", "provincia", "sediEnte" })
+public class CpiSilpDTO extends CpiDTO {
+
+	// Every element below is required and nillable: a null field is still written, as xsi:nil, so
+	// the receiver always sees the full sequence in propOrder.
+	@XmlElement(required = true, nillable = true)
+	protected String attivo;
+	@XmlElement(required = true, nillable = true)
+	protected String codiceIntermediario;
+	// The boxed Long with type = Long.class lets a missing value travel as nil; a primitive long
+	// could not hold null.
+	@XmlElement(required = true, type = Long.class, nillable = true)
+	protected Long codiceOperatoreSA;
+	@XmlElement(required = true, nillable = true)
+	protected String descrizioneDecodifica;
+	@XmlElement(required = true, nillable = true)
+	protected EnteSilpDTO ente;
+	@XmlElement(required = true, nillable = true)
+	protected EnteInElencoSilpDTO enteInElenco;
+	@XmlElement(required = true, nillable = true)
+	protected String gruppoOperatoreSA;
+	// The id is a String here, apart from identificativoDecodifica, which may hold a value of any
+	// type.
+	@XmlElement(required = true, nillable = true)
+	protected String id;
+	// Object type, so the actual class is written with xsi:type and must be known to the JAXB
+	// context.
+	@XmlElement(required = true, nillable = true)
+	protected Object identificativoDecodifica;
+	@XmlElement(required = true, nillable = true)
+	protected IndirizzarioEnteSilpDTO indirizzario;
+	// The province is narrowed to ProvinciaSilpDTO, unlike ComuneDTO, which holds the plain
+	// ProvinciaDTO.
+	@XmlElement(required = true, nillable = true)
+	protected ProvinciaSilpDTO provincia;
+	// This Vector is the package's own type; the getter and setter share the reference without
+	// copying.
+	@XmlElement(required = true, nillable = true)
+	protected Vector sediEnte;
+
+	/**
+	 * Gets the value of the attivo property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getAttivo() {
+		return attivo;
+	}
+
+	/**
+	 * Sets the value of the attivo property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setAttivo(String value) {
+		this.attivo = value;
+	}
+
+	/**
+	 * Gets the value of the codiceIntermediario property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getCodiceIntermediario() {
+		return codiceIntermediario;
+	}
+
+	/**
+	 * Sets the value of the codiceIntermediario property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setCodiceIntermediario(String value) {
+		this.codiceIntermediario = value;
+	}
+
+	/**
+	 * Gets the value of the codiceOperatoreSA property.
+	 * 
+	 * @return possible object is {@link Long }
+	 * 
+	 */
+	public Long getCodiceOperatoreSA() {
+		return codiceOperatoreSA;
+	}
+
+	/**
+	 * Sets the value of the codiceOperatoreSA property.
+	 * 
+	 * @param value allowed object is {@link Long }
+	 * 
+	 */
+	public void setCodiceOperatoreSA(Long value) {
+		this.codiceOperatoreSA = value;
+	}
+
+	/**
+	 * Gets the value of the descrizioneDecodifica property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getDescrizioneDecodifica() {
+		return descrizioneDecodifica;
+	}
+
+	/**
+	 * Sets the value of the descrizioneDecodifica property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setDescrizioneDecodifica(String value) {
+		this.descrizioneDecodifica = value;
+	}
+
+	/**
+	 * Gets the value of the ente property.
+	 * 
+	 * @return possible object is {@link EnteSilpDTO }
+	 * 
+	 */
+	public EnteSilpDTO getEnte() {
+		return ente;
+	}
+
+	/**
+	 * Sets the value of the ente property.
+	 * 
+	 * @param value allowed object is {@link EnteSilpDTO }
+	 * 
+	 */
+	public void setEnte(EnteSilpDTO value) {
+		this.ente = value;
+	}
+
+	/**
+	 * Gets the value of the enteInElenco property.
+	 * 
+	 * @return possible object is {@link EnteInElencoSilpDTO }
+	 * 
+	 */
+	public EnteInElencoSilpDTO getEnteInElenco() {
+		return enteInElenco;
+	}
+
+	/**
+	 * Sets the value of the enteInElenco property.
+	 * 
+	 * @param value allowed object is {@link EnteInElencoSilpDTO }
+	 * 
+	 */
+	public void setEnteInElenco(EnteInElencoSilpDTO value) {
+		this.enteInElenco = value;
+	}
+
+	/**
+	 * Gets the value of the gruppoOperatoreSA property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getGruppoOperatoreSA() {
+		return gruppoOperatoreSA;
+	}
+
+	/**
+	 * Sets the value of the gruppoOperatoreSA property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setGruppoOperatoreSA(String value) {
+		this.gruppoOperatoreSA = value;
+	}
+
+	/**
+	 * Gets the value of the id property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getId() {
+		return id;
+	}
+
+	/**
+	 * Sets the value of the id property.
+	 * 
+	 * @param value allowed object is {@link String }
+	 * 
+	 */
+	public void setId(String value) {
+		this.id = value;
+	}
+
+	/**
+	 * Gets the value of the identificativoDecodifica property.
+	 * 
+	 * @return possible object is {@link Object }
+	 * 
+	 */
+	public Object getIdentificativoDecodifica() {
+		return identificativoDecodifica;
+	}
+
+	/**
+	 * Sets the value of the identificativoDecodifica property.
+	 * 
+	 * @param value allowed object is {@link Object }
+	 * 
+	 */
+	public void setIdentificativoDecodifica(Object value) {
+		this.identificativoDecodifica = value;
+	}
+
+	/**
+	 * Gets the value of the indirizzario property.
+	 * 
+	 * @return possible object is {@link IndirizzarioEnteSilpDTO }
+	 * 
+	 */
+	public IndirizzarioEnteSilpDTO getIndirizzario() {
+		return indirizzario;
+	}
+
+	/**
+	 * Sets the value of the indirizzario property.
+	 * 
+	 * @param value allowed object is {@link IndirizzarioEnteSilpDTO }
+	 * 
+	 */
+	public void setIndirizzario(IndirizzarioEnteSilpDTO value) {
+		this.indirizzario = value;
+	}
+
+	/**
+	 * Gets the value of the provincia property.
+	 * 
+	 * @return possible object is {@link ProvinciaSilpDTO }
+	 * 
+	 */
+	public ProvinciaSilpDTO getProvincia() {
+		return provincia;
+	}
+
+	/**
+	 * Sets the value of the provincia property.
+	 * 
+	 * @param value allowed object is {@link ProvinciaSilpDTO }
+	 * 
+	 */
+	public void setProvincia(ProvinciaSilpDTO value) {
+		this.provincia = value;
+	}
+
+	/**
+	 * Gets the value of the sediEnte property.
+	 * 
+	 * @return possible object is {@link Vector }
+	 * 
+	 */
+	public Vector getSediEnte() {
+		return sediEnte;
+	}
+
+	/**
+	 * Sets the value of the sediEnte property.
+	 * 
+	 * @param value allowed object is {@link Vector }
+	 * 
+	 */
+	public void setSediEnte(Vector value) {
+		this.sediEnte = value;
+	}
+
+}

@@ -1,0 +1,76 @@
+package it.csi.silpsv.silpsvin.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per anonymous complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in0",
+    "in1"
+})
+@XmlRootElement(name = "loadEnte")
+public class LoadEnte {
+
+    // These fields carry no @XmlElement, so a null in0 or in1 is left out of the message entirely
+    // instead of being sent as nil. The element names come from the field names, so renaming a
+    // field changes the wire element; propOrder keeps in0 before in1 inside the loadEnte root
+    // element.
+    protected String in0;
+    protected LoadEnteInputParam in1;
+
+    /**
+     * Ottiene il valore della proprietà in0.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIn0() {
+        return in0;
+    }
+
+    /**
+     * Imposta il valore della proprietà in0.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIn0(String value) {
+        this.in0 = value;
+    }
+
+    /**
+     * Ottiene il valore della proprietà in1.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LoadEnteInputParam }
+     *     
+     */
+    public LoadEnteInputParam getIn1() {
+        return in1;
+    }
+
+    /**
+     * Imposta il valore della proprietà in1.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LoadEnteInputParam }
+     *     
+     */
+    public void setIn1(LoadEnteInputParam value) {
+        this.in1 = value;
+    }
+
+}

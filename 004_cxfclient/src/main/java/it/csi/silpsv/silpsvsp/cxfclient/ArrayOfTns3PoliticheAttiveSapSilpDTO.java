@@ -1,0 +1,52 @@
+package it.csi.silpsv.silpsvsp.cxfclient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The schema type name keeps its ArrayOf_tns3_ form, which differs from the Java class name.
+ * Renaming the class alone does not change the wire name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOf_tns3_PoliticheAttiveSapSilpDTO",
+         propOrder = { "item" })
+public class ArrayOfTns3PoliticheAttiveSapSilpDTO {
+
+    protected List<PoliticheAttiveSapSilpDTO> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link PoliticheAttiveSapSilpDTO }
+     * 
+     * 
+     */
+    public List<PoliticheAttiveSapSilpDTO> getItem() {
+        // Created lazily, so an absent list and an empty one both come back as an empty list,
+        // never null.
+        if (item == null) {
+            item = new ArrayList<PoliticheAttiveSapSilpDTO>();
+        }
+        return this.item;
+    }
+
+}

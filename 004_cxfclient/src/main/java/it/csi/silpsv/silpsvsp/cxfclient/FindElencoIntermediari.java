@@ -1,0 +1,91 @@
+package it.csi.silpsv.silpsvsp.cxfclient;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per anonymous complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="in0" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="in1" type="{http://dati.ws.silpsvsp.csi.it/}WSContainerDTO" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "in0",
+    "in1"
+})
+@XmlRootElement(name = "findElencoIntermediari")
+public class FindElencoIntermediari {
+
+    // Optional; left out of the request when null.
+    protected String in0;
+    // Optional request payload; null leaves the element out.
+    protected WSContainerDTO in1;
+
+    /**
+     * Recupera il valore della proprietà in0.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIn0() {
+        // Null when not set.
+        return in0;
+    }
+
+    /**
+     * Imposta il valore della proprietà in0.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIn0(String value) {
+        this.in0 = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà in1.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WSContainerDTO }
+     *     
+     */
+    public WSContainerDTO getIn1() {
+        // May be null.
+        return in1;
+    }
+
+    /**
+     * Imposta il valore della proprietà in1.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WSContainerDTO }
+     *     
+     */
+    public void setIn1(WSContainerDTO value) {
+        this.in1 = value;
+    }
+
+}
