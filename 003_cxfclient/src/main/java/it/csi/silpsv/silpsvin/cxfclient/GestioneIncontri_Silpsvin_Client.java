@@ -3,7 +3,6 @@ package it.csi.silpsv.silpsvin.cxfclient;
 import java.io.File;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.Vector;
 
 import javax.xml.namespace.QName;
 
