@@ -1,0 +1,56 @@
+package it.csi.silpsv.silpsvsp.cxfclient;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for the xml-soap Vector complex type, bound in this package (not
+ * java.util.Vector): a list of items of any type.
+ * 
+ * <pre>
+ * &lt;complexType name="Vector">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://www.w3.org/2001/XMLSchema}anyType" minOccurs="0" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Vector", namespace = "http://xml.apache.org/xml-soap", propOrder = {
+    "item"
+})
+public class Vector {
+
+    protected List<Object> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Object }
+     * 
+     */
+    public List<Object> getItem() {
+        if (item == null) {
+            item = new ArrayList<Object>();
+        }
+        return this.item;
+    }
+
+}
