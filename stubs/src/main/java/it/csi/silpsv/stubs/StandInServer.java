@@ -19,7 +19,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -104,20 +103,27 @@ public final class StandInServer {
                 fill(result, rest);
             }
         }
-        return list ? new ArrayList<>(Collections.singletonList(result)) : result;
+        return list ? List.of(result) : result;
     }
 
     /** Copies same-named properties of the arguments into the answer, then fills its empty Strings. */
     private static void fill(Object result, List<Object> rest) throws Exception {
-        String json = JSON.writeValueAsString(rest);
-        for (Field field : fields(result.getClass())) {
-            for (Object arg : rest) {
-                Field source = arg == null || arg.getClass().getPackage() != result.getClass().getPackage()
-                    ? null : fields(arg.getClass()).stream().filter(f -> f.getName().equals(field.getName())).findFirst().orElse(null);
-                if (source != null && field.getType().isAssignableFrom(source.getType()) && source.get(arg) != null) {
-                    field.set(result, source.get(arg));
+        List<Field> fields = fields(result.getClass());
+        for (Object arg : rest) {
+            if (arg == null || arg.getClass().getPackage() != result.getClass().getPackage()) {
+                continue;
+            }
+            for (Field source : fields(arg.getClass())) {
+                for (Field field : fields) {
+                    if (field.getName().equals(source.getName()) && field.getType().isAssignableFrom(source.getType())
+                        && source.get(arg) != null) {
+                        field.set(result, source.get(arg));
+                    }
                 }
             }
+        }
+        String json = JSON.writeValueAsString(rest);
+        for (Field field : fields) {
             if (field.getType() == String.class && (field.get(result) == null || "".equals(field.get(result)))) {
                 field.set(result, json);
             }
